@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String updateJSON();
+	String acceptedMinecraftVersions();
+	@interface Instance {}
+	@interface EventHandler {}
+}
