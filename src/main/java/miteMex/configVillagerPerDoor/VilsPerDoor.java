@@ -108,8 +108,8 @@ public class VilsPerDoor extends EntityAIBase
 		}else{
 			// The product is truncated: with func_75567_c at 10 and a ratio of 0.35, the limit is
 			// 3, and func_75562_e must be below it.
-			int i = (int)(villageObj.func_75567_c() * VilPerDoor);
-			return villageObj.func_75562_e() < i;
+			int limit = (int)(villageObj.func_75567_c() * VilPerDoor);
+			return villageObj.func_75562_e() < limit;
 		}
 	}
 
